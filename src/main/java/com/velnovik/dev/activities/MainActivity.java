@@ -1,0 +1,6 @@
+package com.velnovik.dev.activities;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
