@@ -4,22 +4,22 @@ package velnovik.lib.activities.m;
 
 public class b {
 
-    private final Class<?> a;
-    private String b;
+    private final Class<?> next;
+    private String title;
 
-    public b(Class<?> a) {
-        this.a = a;
+    public b(Class<?> next) {
+        this.next = next;
     }
 
     public Class<?> a() {
-        return a;
+        return next;
     }
 
-    public void b(String b) {
-        this.b = b;
+    public void b(String title) {
+        this.title = title;
     }
 
     public String b() {
-        return b;
+        return title;
     }
 }
